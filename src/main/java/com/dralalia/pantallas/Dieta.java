@@ -85,9 +85,10 @@ public class Dieta extends Pantalla {
 		AdaptadorLista adapter = new AdaptadorLista(this, R.layout.list_item_row_2, opcionesMenu);
 		
 		ListView listViewConsejos = (ListView) findViewById(R.id.listViewSemanasDieta);
-		// The header also takes a list position, so the first week is at position 1. On older
-		// platforms headers must be added before setAdapter.
-		listViewConsejos.addHeaderView(viewDescripcionDieta);
+		// The header also takes a list position, so the first week is at position 1. It is not
+		// selectable, so a click on it does nothing. On older platforms headers must be added
+		// before setAdapter.
+		listViewConsejos.addHeaderView(viewDescripcionDieta, null, false);
 		
 		TextView textViewDescripcionDieta = (TextView) findViewById(R.id.textViewDescripcionDieta);
 		 
@@ -112,8 +113,8 @@ public class Dieta extends Pantalla {
 		 
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-				// getItemAtPosition maps list positions to adapter items, allowing for the header
-				// row.
+				// getItemAtPosition maps list positions to adapter items. Only week rows get here,
+				// because the header row is not selectable.
 				OpcionMenu item = (OpcionMenu) a.getItemAtPosition(position);
 				
 				// getString turns the week's resource id into its string value, which is passed on

@@ -20,6 +20,7 @@ import com.dralalia.R;
 import com.dralalia.pantallas.Ayuda;
 import com.dralalia.pantallas.Calorias;
 import com.dralalia.pantallas.Consejo;
+import com.dralalia.pantallas.DiaDieta;
 import com.dralalia.pantallas.Dieta;
 import com.dralalia.pantallas.Formulario;
 import com.dralalia.pantallas.IMC;
@@ -771,6 +772,17 @@ public class Manager {
                 vista.startActivity(activityIntent);
             }
 
+        }
+
+        //Mostrar el día seleccionado de la semana de dieta
+        public static void mostrarDiaDieta(Activity vista, String idSemanaDieta, String diaSemana, String nombreDieta){
+
+            Intent activityIntent = new Intent(vista.getApplicationContext(), DiaDieta.class);
+
+            activityIntent.putExtra("idSemanaDieta", idSemanaDieta);
+            activityIntent.putExtra("diaSemana", diaSemana);
+            activityIntent.putExtra("nombreDieta", nombreDieta);
+            vista.startActivity(activityIntent);
         }
 
     //Mostrar el consejo seleccionado
