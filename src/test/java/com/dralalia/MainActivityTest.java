@@ -15,24 +15,12 @@ import com.dralalia.pantallas.ListaDietas;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Arranque de la aplicación y menú principal; se ejecuta sola para arrancar la app (README). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	private MainActivity arrancar() throws Exception {
-		// Como el lanzador: el intent MAIN/LAUNCHER que declara el manifiesto.
-		Intent lanzador = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.dralalia");
-		return abrir(lanzador);
-	}
-
-	private ListView menuPrincipal(MainActivity inicio) {
-		return ((ListaFragment) inicio.getFragmentManager().findFragmentById(R.id.listaFragment)).getListView();
-	}
 
 	@Test
 	public void arrancaYElMenuPrincipalAbreSusPantallas() throws Exception {

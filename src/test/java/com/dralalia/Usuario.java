@@ -10,11 +10,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.dralalia.pantallas.Formulario;
 
 import com.android.internal.view.menu.MenuBuilder;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,6 +34,36 @@ public class Usuario {
 		T pantalla = Robolectric.buildActivity(clase, intent).setup().get();
 		esperar(Duration.ZERO);
 		return pantalla;
+	}
+
+	/** Arranca la aplicación como el lanzador: con el intent MAIN/LAUNCHER que declara el manifiesto. */
+	public static MainActivity arrancar() throws ClassNotFoundException {
+		return abrir(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dralalia"));
+	}
+
+	public static ListView menuPrincipal(MainActivity inicio) {
+		return ((ListaFragment) inicio.getFragmentManager().findFragmentById(R.id.listaFragment)).getListView();
+	}
+
+	/** Escribe y elige los datos en el formulario de Tu Perfil. */
+	public static void rellenarPerfil(Formulario perfil, String edad, String altura, String peso,
+			int sexo, int constitucion, int actividad) {
+		((EditText) perfil.findViewById(R.id.editTextEdad)).setText(edad);
+		((EditText) perfil.findViewById(R.id.editTextAltura)).setText(altura);
+		((EditText) perfil.findViewById(R.id.editTextPeso)).setText(peso);
+		((Spinner) perfil.findViewById(R.id.spinnerSexo)).setSelection(sexo);
+		((Spinner) perfil.findViewById(R.id.spinnerConstitucion)).setSelection(constitucion);
+		((Spinner) perfil.findViewById(R.id.spinnerActividad)).setSelection(actividad);
+	}
+
+	/** Desde el menú principal abre Tu Perfil, lo rellena y pulsa "Ver IMC". */
+	public static Formulario guardarPerfil(MainActivity inicio, String edad, String altura, String peso,
+			int sexo, int constitucion, int actividad) throws ClassNotFoundException {
+		pulsarFila(menuPrincipal(inicio), 0);
+		Formulario perfil = seguir(inicio);
+		rellenarPerfil(perfil, edad, altura, peso, sexo, constitucion, actividad);
+		pulsarBoton(perfil, "Ver IMC");
+		return perfil;
 	}
 
 	/** Abre la pantalla que la pantalla dada acaba de lanzar. */
