@@ -659,9 +659,9 @@ public class Manager {
             archivo2 = new File(Environment.getExternalStorageDirectory()+"/"+nombreDieta+" - semana2.pdf");
             archivo3 = new File(Environment.getExternalStorageDirectory()+"/"+nombreDieta+" - semana3.pdf");
 
-            uris.add(Uri.fromFile(archivo3));
             uris.add(Uri.fromFile(archivo1));
             uris.add(Uri.fromFile(archivo2));
+            uris.add(Uri.fromFile(archivo3));
 
         } else{
 

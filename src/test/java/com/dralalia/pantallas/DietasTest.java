@@ -111,9 +111,9 @@ public class DietasTest {
 
 			ArrayList<Uri> adjuntos = envio.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
 			assertEquals(SEMANAS[fila], adjuntos.size());
-			for (Uri adjunto : adjuntos) {
-				File archivo = new File(adjunto.getPath());
-				assertTrue(archivo.getName().startsWith(DIETAS[fila] + " - semana"));
+			for (int s = 0; s < adjuntos.size(); s++) {
+				File archivo = new File(adjuntos.get(s).getPath());
+				assertEquals(DIETAS[fila] + " - semana" + (s + 1) + ".pdf", archivo.getName());
 				assertArrayEquals(dieta.getAssets().open("dietas/pdf/" + archivo.getName()).readAllBytes(),
 						Files.readAllBytes(archivo.toPath()));
 			}
