@@ -65,14 +65,12 @@ public class Pantalla extends Activity{
 		getMenuInflater().inflate(R.menu.share_action_provider, menu);
 		MenuItem actionItem = menu.findItem(R.id.menu_item_share);
 		actionProvider = (ShareActionProvider) actionItem.getActionProvider();
-		// A null history file name means the provider keeps no share history, so no target ranking
-		// is saved.
-		actionProvider.setShareHistoryFileName(null);
+		// The provider needs a history file to record each pick; without one, picking a target throws.
+		actionProvider.setShareHistoryFileName(ShareActionProvider.DEFAULT_SHARE_HISTORY_FILE_NAME);
 		actionProvider.setShareIntent(shareIntent(urlCompartir, tituloCompartir));
-		// Launches whichever share target the user picked with the intent it supplies.
+		// The provider launches the picked target itself; this listener is only told of the pick.
 		actionProvider.setOnShareTargetSelectedListener(new ShareActionProvider.OnShareTargetSelectedListener() {
 				public boolean onShareTargetSelected(ShareActionProvider source, Intent intent) {
-					startActivity(intent);
 					return true;
 				}
 			});
@@ -99,7 +97,7 @@ public class Pantalla extends Activity{
   	}	
 	
 	protected void setShare(String shareTitle, String shareUrl) {	
-		actionProvider.setShareIntent(shareIntent(urlCompartir,tituloCompartir));
+		actionProvider.setShareIntent(shareIntent(shareUrl, shareTitle));
 	}
 	
 	/**

@@ -4,10 +4,14 @@ import static com.dralalia.Usuario.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ActivityChooserModel;
 import android.widget.ListView;
+import android.widget.ShareActionProvider;
 
 import com.dralalia.AdaptadorLista;
 import com.dralalia.MainActivity;
@@ -16,6 +20,10 @@ import com.dralalia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.time.Duration;
 
 /** Consejos, Ayuda y el menú común de las pantallas: Inicio, Ayuda, subir y compartir. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +65,7 @@ public class ConsejosTest {
 		elegirOpcion(dieta, "Inicio");
 		assertEquals(MainActivity.class.getName(), shadowOf(dieta).getNextStartedActivity().getComponent().getClassName());
 
-		Intent compartir = ActivityChooserModel.get(dieta, null).getIntent();
+		Intent compartir = ActivityChooserModel.get(dieta, ShareActionProvider.DEFAULT_SHARE_HISTORY_FILE_NAME).getIntent();
 		assertEquals(Intent.ACTION_SEND, compartir.getAction());
 		assertEquals("text/plain", compartir.getType());
 		assertTrue(compartir.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Dietista Personal"));
@@ -66,5 +74,26 @@ public class ConsejosTest {
 		shadowOf(dieta).clickMenuItem(android.R.id.home);
 		assertTrue(dieta.isFinishing());
 		assertFalse(dietas.isFinishing());
+	}
+
+	@Test
+	public void compartirAbreUnaVezElDestinoElegido() throws Exception {
+		ComponentName correo = new ComponentName("com.correo", "com.correo.Redactar");
+		IntentFilter filtro = new IntentFilter(Intent.ACTION_SEND);
+		filtro.addDataType("text/plain");
+		ShadowPackageManager paquetes = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		paquetes.addActivityIfNotPresent(correo).exported = true;
+		paquetes.addIntentFilterForActivity(correo, filtro);
+		MainActivity inicio = arrancar();
+
+		View compartir = shadowOf(inicio).getOptionsMenu().findItem(R.id.menu_item_share).getActionView();
+		// Con un solo destino, la barra lo muestra como botón propio.
+		compartir.findViewById(com.android.internal.R.id.default_activity_button).performClick();
+		esperar(Duration.ZERO);
+
+		Intent lanzado = shadowOf(inicio).getNextStartedActivity();
+		assertEquals(correo, lanzado.getComponent());
+		assertEquals(Intent.ACTION_SEND, lanzado.getAction());
+		assertNull(shadowOf(inicio).getNextStartedActivity());
 	}
 }
