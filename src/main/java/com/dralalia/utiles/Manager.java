@@ -569,9 +569,9 @@ public class Manager {
         AssetManager assetFiles = vista.getAssets();
 
         // Copiamos los pdf de cada semana al almacenamiento externo para adjuntarlos
+        InputStream in = null;
         try{
 
-            InputStream in = null;
             OutputStream outSemana1 = null;
             OutputStream outSemana2 = null;
             OutputStream outSemana3 = null;
@@ -629,8 +629,15 @@ public class Manager {
 
         }catch(FileNotFoundException e){
             e.printStackTrace();
+            new MensajeAlerta(vista, vista.getString(R.string.error_enviar_dieta));
+            return;
         }catch (IOException e){
             e.printStackTrace();
+            new MensajeAlerta(vista, vista.getString(R.string.error_enviar_dieta));
+            return;
+        }finally{
+            // Si no se pudo crear la copia, el pdf ya abierto se cierra aquí
+            try{ if(in != null) in.close(); }catch(IOException e){ e.printStackTrace(); }
         }
 
 
@@ -690,10 +697,10 @@ public class Manager {
     }
 
     /**
-     * Copies in chunks of 1024 bytes until read returns -1. On success both streams are closed
-     * here. Every exception is caught and printed, so the caller never learns that a copy failed.
+     * Copies in chunks of 1024 bytes until read returns -1. Both streams are closed here, and a
+     * failed copy reaches the caller as an IOException.
      */
-    private static void copiarArchivoAdjunto(InputStream in, OutputStream out){
+    private static void copiarArchivoAdjunto(InputStream in, OutputStream out) throws IOException{
 
         try{
             final int BUFFER_SIZE = 1024;
@@ -704,19 +711,10 @@ public class Manager {
                 // shorter than the buffer.
                 out.write(buffer, 0, read);
             }
-            in.close();
             out.flush();
+        }finally{
+            in.close();
             out.close();
-        }catch(IOException e){
-            e.printStackTrace();
-        } catch(NullPointerException e){
-
-                e.printStackTrace();
-
-        } catch(Exception e){
-
-                e.printStackTrace();
-
         }
     }
 
