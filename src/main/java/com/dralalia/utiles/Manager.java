@@ -30,7 +30,6 @@ import com.dralalia.pantallas.PesoIdeal;
 import com.dralalia.pantallas.SemanaDieta;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -627,10 +626,6 @@ public class Manager {
 
             }
 
-        }catch(FileNotFoundException e){
-            e.printStackTrace();
-            new MensajeAlerta(vista, vista.getString(R.string.error_enviar_dieta));
-            return;
         }catch (IOException e){
             e.printStackTrace();
             new MensajeAlerta(vista, vista.getString(R.string.error_enviar_dieta));
