@@ -1,7 +1,5 @@
 package com.dralalia.utiles;
 
-import java.lang.reflect.Array;
-
 /**
  * 
  * This class do different calculations
@@ -42,7 +40,7 @@ public class Calculos {
 		float alt = ((float)altura) / 100;
 		Float imc = (peso/(alt*alt));
 		// This truncates rather than rounds, so 24.99 comes back as "24".
-		Integer intImc = Integer.valueOf( imc.intValue() );
+		Integer intImc = imc.intValue();
 		return intImc.toString();
 	}//obtenerIMC
 
@@ -61,7 +59,7 @@ public class Calculos {
 		// Both tables are rebuilt on every call, even though only one of them is read.
 		double[][] pesoHombres = tablaPesoHombres();
 		double[][] pesoMujeres = tablaPesoMujeres();
-		Double res = Double.valueOf(0);
+		Double res = 0.0;
 		// This flag keeps the height loop running while the cell read is 0.
 		boolean error;
 		
@@ -154,7 +152,7 @@ public class Calculos {
 	 * @return Metabolismo basal en kcal (int)
 	 */
 	public static int obtenerMetabolismoBasal ( String pesoIdeal , int peso , int sexo , int altura , int edad ) {
-		Double mb = Double.valueOf(0);
+		Double mb = 0.0;
 		int resultado = 0;
 		
 		//Si edad < 15 => edad=15. Si edad > 55 => edad=55
@@ -330,13 +328,12 @@ public class Calculos {
 	 * @return array de double con los pesos [edad][altura]
 	 */
 	public static double[][] tablaPesoHombres() {
-		int[] medidas = new int[]{ 58 , 197 };
-		// With dimensions {58, 197} this is a double[58][197] filled with 0.0. Rows are ages 0 to
+		// Every cell starts at 0.0. Rows are ages 0 to
 		// 57 and columns are heights 0 to 196 cm. Only rows 15 to 55 and columns 152, 155, 157, up
 		// to 196 get values, and every other cell stays 0. obtenerPesoIdeal reads 0 as "no entry
 		// here" and moves to the next height, so a real weight must never be stored as 0. The 197
 		// columns also tie to the altura > 196 cutoff: adding a taller column means changing both.
-		double[][] pesoHombres = (double[][]) Array.newInstance(double.class, medidas);
+		double[][] pesoHombres = new double[58][197];
 		//152
 		pesoHombres[15][152] = 48.636;
 		pesoHombres[16][152] = 49.545;
@@ -1103,12 +1100,11 @@ public class Calculos {
 	 * @return double[][] 	Array bidimensional [edad][altura] donde están incluidos todos los pesos según la edad y la altura.
 	 */
 	public static double[][] tablaPesoMujeres() {
-		int[] medidas = new int[]{ 58 , 184 };
-		// With dimensions {58, 184} this is a double[58][184] of zeros, covering ages 0 to 57 and
+		// Every cell starts at 0.0. Rows cover ages 0 to 57 and columns
 		// heights 0 to 183. Only rows 15 to 55 and columns 142, 145, 147, up to 183 are filled.
 		// The last column index, 183, matches the altura > 183 cutoff in obtenerPesoIdeal, and the
 		// zero cells are what its height loop skips over.
-		double[][] pesoMujeres = (double[][]) Array.newInstance(double.class, medidas);
+		double[][] pesoMujeres = new double[58][184];
 		//142
 		pesoMujeres[15][142] = 45.909;
 		pesoMujeres[16][142] = 46.363;
