@@ -1,6 +1,7 @@
 package com.dralalia.pantallas;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,8 +36,8 @@ public class FormularioFragment extends Fragment{
         
         Manager.iniciarCamposFormulario(getActivity());
         
-        // Mode 0 is MODE_PRIVATE. Keys never saved read as 0.
-        SharedPreferences settings = getActivity().getSharedPreferences("perfil", 0);
+        // Keys never saved read as 0.
+        SharedPreferences settings = getActivity().getSharedPreferences("perfil", Context.MODE_PRIVATE);
  	   
 		   int edad, sexo, altura, peso, constitucion, actividad;
 		   
