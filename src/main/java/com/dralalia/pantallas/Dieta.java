@@ -84,18 +84,18 @@ public class Dieta extends Pantalla {
 		 
 		AdaptadorLista adapter = new AdaptadorLista(this, R.layout.list_item_row_2, opcionesMenu);
 		
-		ListView listViewConsejos = (ListView) findViewById(R.id.listViewSemanasDieta);
+		ListView listViewSemanasDieta = (ListView) findViewById(R.id.listViewSemanasDieta);
 		// The header also takes a list position, so the first week is at position 1. It is not
 		// selectable, so a click on it does nothing. On older platforms headers must be added
 		// before setAdapter.
-		listViewConsejos.addHeaderView(viewDescripcionDieta, null, false);
+		listViewSemanasDieta.addHeaderView(viewDescripcionDieta, null, false);
 		
 		TextView textViewDescripcionDieta = (TextView) findViewById(R.id.textViewDescripcionDieta);
 		 
 		textViewDescripcionDieta.setText(descripcionDieta);
 		
-		listViewConsejos.setAdapter(adapter);
-		listViewConsejos.setOnItemClickListener(new ListenerDietas());
+		listViewSemanasDieta.setAdapter(adapter);
+		listViewSemanasDieta.setOnItemClickListener(new ListenerSemanas());
 		
 		super.opcionesMenu(true,false,true,true,true);
 		
@@ -109,7 +109,7 @@ public class Dieta extends Pantalla {
 		 adView.loadAd(adRequest);
 	 }
 	
-	 private class ListenerDietas implements AdapterView.OnItemClickListener{
+	 private class ListenerSemanas implements AdapterView.OnItemClickListener{
 		 
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
